@@ -28,11 +28,11 @@ public class MainActivity extends AppCompatActivity {
         YandexMetrica.activate(getApplicationContext(), "YOUR_YANDEX_METRICA_API_KEY");
         YandexMetrica.enableActivityAutoTracking(getApplication());
 
-        Button vibe1 = (Button) findViewById(R.id.button);
-        Button vibe2 = (Button) findViewById(R.id.button2);
-        Button vibe3 = (Button) findViewById(R.id.button3);
-        Button vibe4 = (Button) findViewById(R.id.button4);
-        Button vibe5 = (Button) findViewById(R.id.button5);
+        Button vibe1 = findViewById(R.id.button);
+        Button vibe2 = findViewById(R.id.button2);
+        Button vibe3 = findViewById(R.id.button3);
+        Button vibe4 = findViewById(R.id.button4);
+        Button vibe5 = findViewById(R.id.button5);
 
         // One listener serves all five buttons and routes by view id. A click from any id not
         // listed here does nothing.
