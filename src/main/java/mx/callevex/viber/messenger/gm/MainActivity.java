@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 
         // One listener serves all five buttons and routes by view id. A click from any id not
         // listed here does nothing.
-        View.OnClickListener oclBtnOk = new View.OnClickListener() {
+        View.OnClickListener openVibeScreen = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
@@ -59,11 +59,11 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        vibe1.setOnClickListener(oclBtnOk);
-        vibe2.setOnClickListener(oclBtnOk);
-        vibe3.setOnClickListener(oclBtnOk);
-        vibe4.setOnClickListener(oclBtnOk);
-        vibe5.setOnClickListener(oclBtnOk);
+        vibe1.setOnClickListener(openVibeScreen);
+        vibe2.setOnClickListener(openVibeScreen);
+        vibe3.setOnClickListener(openVibeScreen);
+        vibe4.setOnClickListener(openVibeScreen);
+        vibe5.setOnClickListener(openVibeScreen);
 
 
     }
